@@ -1,0 +1,9 @@
+// Stand-in for the game: a axe.
+
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

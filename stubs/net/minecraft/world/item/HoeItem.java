@@ -1,0 +1,9 @@
+// Stand-in for the game: a hoe.
+
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game: a pickaxe.
+
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

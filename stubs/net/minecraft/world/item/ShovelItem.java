@@ -1,0 +1,9 @@
+// Stand-in for the game: a shovel.
+
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float damage, float speed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
